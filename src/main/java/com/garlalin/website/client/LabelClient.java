@@ -1,0 +1,104 @@
+package com.garlalin.website.client;
+
+import com.cyberway.msf.commons.api.result.ApiResponseResult;
+import com.cyberway.msf.commons.client.BaseVoClient;
+import com.cyberway.msf.commons.model.filter.FilterModel;
+import com.cyberway.msf.commons.model.page.PageDataModel;
+import com.garlalin.website.dto.LabelQueryPageDto;
+import com.garlalin.website.dto.LabelSaveDto;
+import com.garlalin.website.model.Label;
+import com.garlalin.website.vo.LabelFullVo;
+import com.garlalin.website.vo.LabelMinVo;
+import com.garlalin.website.vo.LabelSimpleVo;
+
+import java.util.Map;
+import java.util.Set;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.PathVariable;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.PutMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+ * Client接口
+ */
+@FeignClient(contextId = "LabelClient", name = "${feign.website:tcbj-website}" ,path = "api/label")
+public interface LabelClient extends BaseVoClient<Label>{
+
+   /**
+    * 插入Dto
+    * @param saveDto
+    * @return 插入结果
+    */
+   @PostMapping
+   ApiResponseResult<String> insert(@RequestBody LabelSaveDto saveDto);
+
+   /**
+    * 更新Dto，Dto中为null或者""的属性将被忽略，不会更新到数据库中
+    * @param id
+    * @param saveDto
+    * @return 更新的行数
+    */
+   @PutMapping(value = "/{id}")
+   ApiResponseResult<Integer> update(@PathVariable("id") String id, @RequestBody LabelSaveDto saveDto);
+
+   /**
+    * 更新Dto，Dto中为null或者""的属性，同样会更新
+    * @param id
+    * @param saveDto
+    * @return 更新的行数
+    */
+   @PutMapping(value = "/updateAll/{id}")
+   ApiResponseResult<Integer> updateAll(@PathVariable("id") String id, @RequestBody LabelSaveDto saveDto);
+
+   /**
+    * 页面查询
+    * @param filter
+    * @return 分页查询的数据
+    */
+   @PostMapping("/list")
+   ApiResponseResult<PageDataModel<LabelSimpleVo>> list(@RequestBody FilterModel filter);
+
+   /**
+    * 按查询Dto分页查询
+    * @param queryDto
+    * @return 分页查询的数据
+    */
+   @PostMapping("/listByMap")
+   ApiResponseResult<PageDataModel<LabelSimpleVo>> listByMap(@RequestBody LabelQueryPageDto queryDto);
+
+   /**
+    * 根据id，获得FullVo
+    * @param id
+    * @return FullVo，若不存在则返回null
+    */
+   @GetMapping(value = "/{id}")
+   ApiResponseResult<LabelFullVo> detail(@PathVariable("id") String id);
+   
+   /**
+    * 根据id，获得SimpleVo
+    * @param id
+    * @return SimpleVo，若不存在则返回null
+    */
+   @GetMapping(value = "/{id}/simple")
+   ApiResponseResult<LabelSimpleVo> getSimpleVo(@PathVariable("id") String id);
+   
+   /**
+    * 根据id，获得MinVo
+    * @param id
+    * @return MinVo，若不存在则返回null
+    */
+   @GetMapping(value = "/{id}/min")
+   ApiResponseResult<LabelMinVo> getMinVo(@PathVariable("id") String id);
+   
+   /**
+    * 根据idSet，获得idSet中存在的数据的MinVo Map
+    * @param idSet
+    * @return Map<String,LabelMinVo> 若指定的id不存在，则忽略
+    */
+   @PostMapping(value = "/getMinVoMapByIdSet")
+   ApiResponseResult<Map<String,LabelMinVo>> getMinVoMapByIdSet(@RequestBody Set<String> idSet);
+   
+}
