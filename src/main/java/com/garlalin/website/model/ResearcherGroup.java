@@ -1,0 +1,97 @@
+package com.garlalin.website.model;
+
+import com.cyberway.msf.commons.model.base.BusinessEntityWithOrganization;
+import com.cyberway.msf.commons.model.valid.AllFieldSaveOrUpdate;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import javax.persistence.Column;
+import javax.persistence.Table;
+import javax.validation.constraints.NotNull;
+
+import tk.mybatis.mapper.annotation.NameStyle;
+import tk.mybatis.mapper.code.Style;
+
+@Table(name = "website_researcher_group")
+@NameStyle(Style.normal)
+@ApiModel(value = "研究团队")
+public class ResearcherGroup extends BusinessEntityWithOrganization {
+
+    /**
+     * 名称
+     */
+    @NotNull(groups = AllFieldSaveOrUpdate.class)
+    @ApiModelProperty(value = "名称")
+    private String name;
+
+    /**
+     * 描述
+     */
+    @NotNull(groups = AllFieldSaveOrUpdate.class)
+    @ApiModelProperty(value = "描述")
+    private String description;
+
+    /**
+     * 排序
+     */
+    @NotNull(groups = AllFieldSaveOrUpdate.class)
+    @ApiModelProperty(value = "排序")
+    private Integer sort;
+
+    /**
+     * 是否英文
+     */
+    @NotNull(groups = AllFieldSaveOrUpdate.class)
+    @Column(name = "is_en")
+    @ApiModelProperty(value = "是否英文")
+    private Integer isEn;
+
+    /**
+     * 是否删除
+     */
+    @NotNull(groups = AllFieldSaveOrUpdate.class)
+    @Column(name = "is_delete")
+    @ApiModelProperty(value = "是否删除")
+    private Integer isDelete;
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setSort(Integer sort) {
+        this.sort = sort;
+    }
+
+    public Integer getSort() {
+        return sort;
+    }
+
+    public void setIsEn(Integer isEn) {
+        this.isEn = isEn;
+    }
+
+    public Integer getIsEn() {
+        return isEn;
+    }
+
+    public void setIsDelete(Integer isDelete) {
+        this.isDelete = isDelete;
+    }
+
+    public Integer getIsDelete() {
+        return isDelete;
+    }
+}

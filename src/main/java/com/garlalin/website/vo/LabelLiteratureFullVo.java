@@ -1,0 +1,197 @@
+package com.garlalin.website.vo;
+
+import com.cyberway.msf.commons.model.base.vo.BaseFullVo;
+import com.fasterxml.jackson.annotation.JsonFormat;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import java.util.Date;
+
+@ApiModel(value = "知识库标签完整字段VO")
+public class LabelLiteratureFullVo extends BaseFullVo {
+
+    /**
+     * 描述
+     */
+    @ApiModelProperty(value = "描述")
+    private String description;
+
+    /**
+     * 是否删除
+     */
+    @ApiModelProperty(value = "是否删除")
+    private Integer isDelete;
+
+    /**
+     * 是否英文标签
+     */
+    @ApiModelProperty(value = "是否英文标签")
+    private Integer isEn;
+
+    /**
+     * 名称
+     */
+    @ApiModelProperty(value = "名称")
+    private String name;
+
+    /**
+     * 是否热门 0：否 1：是
+     */
+    @ApiModelProperty(value = "是否热门 0：否 1：是")
+    private Integer isHot;
+
+    /**
+     * 排序
+     */
+    @ApiModelProperty(value = "排序")
+    private Integer sort;
+
+    /**
+     * 所属一级标签id
+     */
+    @ApiModelProperty(value = "所属一级标签id")
+    private String labelFirstItemId;
+
+    /**
+     * 所属一级标签名称
+     */
+    @ApiModelProperty(value = "所属一级标签名称")
+    private String labelFirstItemName;
+
+    /**
+     * 标签级别
+     */
+    @ApiModelProperty(value = "标签级别")
+    private Integer labelLever;
+
+    /**
+     * 所属类别id
+     */
+    @ApiModelProperty(value = "所属类别id")
+    private String menuItemId;
+
+    /**
+     * 所属类别名称
+     */
+    @ApiModelProperty(value = "所属类别名称")
+    private String menuItemName;
+
+    /**
+     * 创建时间
+     */
+    @JsonFormat(pattern = "yyyy-MM-dd HH:mm:ss", timezone = "GMT+8")
+    @ApiModelProperty(value = "创建时间")
+    private Date createdDate;
+
+    /**
+     * 最后修改时间
+     */
+    @JsonFormat(pattern = "yyyy-MM-dd HH:mm:ss", timezone = "GMT+8")
+    @ApiModelProperty(value = "最后修改时间")
+    private Date lastModified;
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setIsDelete(Integer isDelete) {
+        this.isDelete = isDelete;
+    }
+
+    public Integer getIsDelete() {
+        return isDelete;
+    }
+
+    public void setIsEn(Integer isEn) {
+        this.isEn = isEn;
+    }
+
+    public Integer getIsEn() {
+        return isEn;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setIsHot(Integer isHot) {
+        this.isHot = isHot;
+    }
+
+    public Integer getIsHot() {
+        return isHot;
+    }
+
+    public void setSort(Integer sort) {
+        this.sort = sort;
+    }
+
+    public Integer getSort() {
+        return sort;
+    }
+
+    public void setLabelFirstItemId(String labelFirstItemId) {
+        this.labelFirstItemId = labelFirstItemId;
+    }
+
+    public String getLabelFirstItemId() {
+        return labelFirstItemId;
+    }
+
+    public void setLabelFirstItemName(String labelFirstItemName) {
+        this.labelFirstItemName = labelFirstItemName;
+    }
+
+    public String getLabelFirstItemName() {
+        return labelFirstItemName;
+    }
+
+    public void setLabelLever(Integer labelLever) {
+        this.labelLever = labelLever;
+    }
+
+    public Integer getLabelLever() {
+        return labelLever;
+    }
+
+    public void setMenuItemId(String menuItemId) {
+        this.menuItemId = menuItemId;
+    }
+
+    public String getMenuItemId() {
+        return menuItemId;
+    }
+
+    public void setMenuItemName(String menuItemName) {
+        this.menuItemName = menuItemName;
+    }
+
+    public String getMenuItemName() {
+        return menuItemName;
+    }
+
+    public void setCreatedDate(Date createdDate) {
+        this.createdDate = createdDate;
+    }
+
+    public Date getCreatedDate() {
+        return createdDate;
+    }
+
+    public void setLastModified(Date lastModified) {
+        this.lastModified = lastModified;
+    }
+
+    public Date getLastModified() {
+        return lastModified;
+    }
+}

@@ -1,0 +1,112 @@
+package com.garlalin.website.vo;
+
+import com.cyberway.msf.commons.model.base.vo.BaseSimpleVo;
+import com.fasterxml.jackson.annotation.JsonFormat;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import java.util.Date;
+
+@ApiModel(value = "热搜词简单字段VO")
+public class PopularWordsSimpleVo extends BaseSimpleVo {
+
+    /**
+     * 描述
+     */
+    @ApiModelProperty(value = "描述")
+    private String description;
+
+    /**
+     * 是否删除
+     */
+    @ApiModelProperty(value = "是否删除")
+    private Integer isDelete;
+
+    /**
+     * 是否英文标签
+     */
+    @ApiModelProperty(value = "是否英文标签")
+    private Integer isEn;
+
+    /**
+     * 名称
+     */
+    @ApiModelProperty(value = "名称")
+    private String name;
+
+    /**
+     * 热搜词分组
+     */
+    @ApiModelProperty(value = "热搜词分组")
+    private PopularWordsGroupSimpleVo popularWordsGroup;
+
+    /**
+     * 排序
+     */
+    @ApiModelProperty(value = "排序")
+    private Integer wordsSort;
+
+    /**
+     * 修改时间
+     */
+    @JsonFormat(pattern = "yyyy-MM-dd HH:mm:ss", timezone = "GMT+8")
+    @ApiModelProperty(value = "修改时间")
+    private Date lastModified;
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setIsDelete(Integer isDelete) {
+        this.isDelete = isDelete;
+    }
+
+    public Integer getIsDelete() {
+        return isDelete;
+    }
+
+    public void setIsEn(Integer isEn) {
+        this.isEn = isEn;
+    }
+
+    public Integer getIsEn() {
+        return isEn;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setPopularWordsGroup(PopularWordsGroupSimpleVo popularWordsGroup) {
+        this.popularWordsGroup = popularWordsGroup;
+    }
+
+    public PopularWordsGroupSimpleVo getPopularWordsGroup() {
+        return popularWordsGroup;
+    }
+
+    public void setWordsSort(Integer wordsSort) {
+        this.wordsSort = wordsSort;
+    }
+
+    public Integer getWordsSort() {
+        return wordsSort;
+    }
+
+    public void setLastModified(Date lastModified) {
+        this.lastModified = lastModified;
+    }
+
+    public Date getLastModified() {
+        return lastModified;
+    }
+}
