@@ -24,7 +24,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * Client接口
  */
-@FeignClient(contextId = "LabelClient", name = "${feign.website:tcbj-website}" ,path = "api/label")
+@FeignClient(contextId = "LabelKnowledgeClient", name = "${feign.website:tcbj-website}" ,path = "api/labelKnowledge")
 public interface LabelKnowledgeClient extends BaseVoClient<LabelKnowledge>{
 
    /**

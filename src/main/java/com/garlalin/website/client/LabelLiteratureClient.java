@@ -24,7 +24,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * 标签 Client
  */
-@FeignClient(name = "${feign.website:tcbj-website}", contextId = "LabelClient", path = "api/label")
+@FeignClient(name = "${feign.website:tcbj-website}", contextId = "LabelLiteratureClient", path = "api/labelLiterature")
 public interface LabelLiteratureClient extends BaseVoClient<LabelLiterature> {
 
     /**
