@@ -36,8 +36,11 @@ class LabelQueryTest {
         for (int hot : new int[] {1, 1, 0}) {
             labels.insert(filled(LabelSaveDto.class, "name", name, "isHot", hot));
         }
-        LabelQueryPageDto query = filled(LabelQueryPageDto.class, "name", name, "isHot", 1, "isDelete", null, "isEn", null,
-                "page", 2, "pageSize", 1);
+        LabelQueryPageDto query = new LabelQueryPageDto();
+        query.setName(name);
+        query.setIsHot(1);
+        query.setPage(2);
+        query.setPageSize(1);
         PageDataModel<LabelSimpleVo> page = labels.listByMap(query).getData();
         assertThat(page.getTotal()).isEqualTo(2);
         assertThat(page.getList()).extracting(LabelSimpleVo::getIsHot).containsExactly(1);
