@@ -71,14 +71,14 @@ public class WebsiteStandInController {
             "secondTreeList", new Link("labelLiterature", "labelFirstItemId", true, Map.of(LABEL_LEVER, 2)));
 
     /**
-     * A save DTO list kept as records of another resource: each value becomes a record whose
-     * ownerKey holds the owner's id and whose valueKey holds the value (attachments: all of it).
+     * A save DTO list kept as the owner's linked records: each value becomes a record of the link
+     * whose valueKey holds the value (attachments: all of it).
      */
-    private record Owned(String resource, String ownerKey, String valueKey) {
+    private record Owned(Link link, String valueKey) {
     }
 
-    private static final Map<String, Owned> OWNED = Map.of(
-            "articleLabelId", new Owned("articleContentLabel", "articleContentId", "labelId"));
+    private static final Map<String, Owned> OWNED = Map.of("articleLabelId",
+            new Owned(new Link("articleContentLabel", "articleContentId", true, Map.of()), "labelId"));
 
     private final ClientEndpoints endpoints;
 
@@ -207,18 +207,16 @@ public class WebsiteStandInController {
         BeanWrapper source = new BeanWrapperImpl(dto);
         for (PropertyDescriptor property : source.getPropertyDescriptors()) {
             boolean attachments = elementType(property) == AttachmentSaveDto.class;
-            Owned owned = attachments ? new Owned(ATTACHMENT, CLASSIFY_ID, null) : OWNED.get(property.getName());
+            Owned owned = attachments ? new Owned(attachments(resource), null) : OWNED.get(property.getName());
             List<?> values = owned == null ? null : (List<?>) source.getPropertyValue(property.getName());
             if (owned == null || (values == null && partial)) {
                 continue;
             }
-            Map<String, Object> owner = new HashMap<>(Map.of(owned.ownerKey(), id));
-            if (attachments) {
-                owner.put(CLASSIFY, resource);
-            }
-            store(owned.resource()).values().removeAll(matching(owned.resource(), owner));
+            Map<String, Object> owner = ownedBy(owned.link(), id);
+            String linked = owned.link().resource();
+            store(linked).values().removeAll(matching(linked, owner));
             for (Object value : values == null ? List.of() : values) {
-                BeanWrapper record = new BeanWrapperImpl(create(owned.resource()));
+                BeanWrapper record = new BeanWrapperImpl(create(linked));
                 if (attachments) {
                     BeanUtils.copyProperties(value, record.getWrappedInstance());
                 } else {
@@ -227,6 +225,22 @@ public class WebsiteStandInController {
                 record.setPropertyValues(owner);
             }
         }
+    }
+
+    /**
+     * The attachments of a resource's records: their classify names the resource.
+     */
+    private static Link attachments(String resource) {
+        return new Link(ATTACHMENT, CLASSIFY_ID, true, Map.of(CLASSIFY, resource));
+    }
+
+    /**
+     * What the records that a many-link gives its owner hold.
+     */
+    private static Map<String, Object> ownedBy(Link link, Object ownerId) {
+        Map<String, Object> criteria = new HashMap<>(link.also());
+        criteria.put(link.key(), ownerId);
+        return criteria;
     }
 
     private static Class<?> elementType(PropertyDescriptor property) {
@@ -294,15 +308,13 @@ public class WebsiteStandInController {
         BeanWrapper owner = new BeanWrapperImpl(entity);
         for (PropertyDescriptor property : links ? target.getPropertyDescriptors() : new PropertyDescriptor[0]) {
             Link link = elementType(property) == AttachmentSimpleVo.class
-                    ? new Link(ATTACHMENT, CLASSIFY_ID, true, Map.of(CLASSIFY, resource))
-                    : LINKS.get(property.getName());
+                    ? attachments(resource) : LINKS.get(property.getName());
             if (link == null || property.getWriteMethod() == null) {
                 continue;
             }
             if (link.many()) {
-                Map<String, Object> criteria = new HashMap<>(link.also());
-                criteria.put(link.key(), owner.getPropertyValue("id"));
-                target.setPropertyValue(property.getName(), matching(link.resource(), criteria).stream()
+                List<Object> linked = matching(link.resource(), ownedBy(link, owner.getPropertyValue("id")));
+                target.setPropertyValue(property.getName(), linked.stream()
                         .map(e -> view(link.resource(), e, elementType(property), false)).collect(Collectors.toList()));
             } else {
                 Object linked = store(link.resource()).get(owner.getPropertyValue(link.key()));
