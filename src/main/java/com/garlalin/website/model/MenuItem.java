@@ -30,7 +30,7 @@ public class MenuItem extends BusinessEntityWithOrganization {
     @ApiModelProperty(value = "描述")
     private String description;
 
-    @Column(name = " is_delete")
+    @Column(name = "is_delete")
     @ApiModelProperty(value = "是否删除")
     private Integer isDelete;
 
